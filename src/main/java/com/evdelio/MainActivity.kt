@@ -22,8 +22,8 @@ class MainActivity: ReactActivity() {
    * which allows you to enable New Architecture with a single boolean flags [fabricEnabled]
    */
   override fun createReactActivityDelegate(): ReactActivityDelegate {
-// mainComponentName reads the getter above; fabricEnabled comes from the shared entry point, so
-// this activity follows the app-wide setting.
-return DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+    // mainComponentName reads the getter above; fabricEnabled comes from the shared entry point, so
+    // this activity follows the app-wide setting.
+    return DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
   }
 }
